@@ -18,12 +18,12 @@ public class abfifaBannerAdManager {
 	public void loadBannerAd(AdView adView) {
 		// Stored first because onAdLoaded reads this field.
 		mAdView = adView;
-		mAdView.setAdListener(bannerAddListener);
+		mAdView.setAdListener(bannerAdListener);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 	}
-	AdListener bannerAddListener = new AdListener() {
+	AdListener bannerAdListener = new AdListener() {
 		@Override
 		public void onAdLoaded() {
 			// Shown only on a successful load; a failed load leaves the view's visibility
